@@ -1,0 +1,16 @@
+package com.badlogic.gdx.scenes.scene2d.ui;
+
+import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.g2d.n;
+
+/** Stand-in for libGDX's Skin: reads the skin file and the atlas of the same base name beside it. */
+public final class i {
+    /** The skin's atlas. */
+    public final n b;
+
+    public i(final FileHandle file) {
+        file.readBytes();
+        final String name = file.path().substring(file.path().lastIndexOf('/') + 1);
+        this.b = new n(file.sibling(name.replaceFirst("\\.[^.]*$", "") + ".atlas"));
+    }
+}
