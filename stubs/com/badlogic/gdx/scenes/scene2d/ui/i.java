@@ -10,7 +10,6 @@ public final class i {
 
     public i(final FileHandle file) {
         file.readBytes();
-        final String name = file.path().substring(file.path().lastIndexOf('/') + 1);
-        this.b = new n(file.sibling(name.replaceFirst("\\.[^.]*$", "") + ".atlas"));
+        this.b = new n(new FileHandle(file.path().replaceFirst("\\.[^./]*$", "") + ".atlas"));
     }
 }
