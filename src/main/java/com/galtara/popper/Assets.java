@@ -285,9 +285,12 @@ public final class Assets {
     
     /**
      * scoreFonts and assetManager are set to null here. A second call without running queueAssets
-     * and createFonts again throws NullPointerException in the first loop.
+     * and createFonts again throws NullPointerException in the second loop.
      */
     public static void dispose() {
+        for (final c font : Assets.messageFonts) {
+            font.c();
+        }
         for (final c font : Assets.scoreFonts) {
             font.c();
         }

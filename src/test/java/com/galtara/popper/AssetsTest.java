@@ -61,6 +61,7 @@ public class AssetsTest {
 
         final List<c> made = new ArrayList<c>(Assets.fonts.values());
         made.addAll(Arrays.asList(Assets.scoreFonts));
+        made.addAll(Arrays.asList(Assets.messageFonts));
         game.dispose();
         assertNull(Assets.getFont(GameConstants.closedLevelFontName));
         for (final c font : made) {
