@@ -140,7 +140,7 @@ public final class Assets {
         parameter.a = GameConstants.closedLevelFontSize;
         parameter.d = GameConstants.closedLevelFontColor;
         parameter.h = GameConstants.closedLevelBorderColor;
-        parameter.g = GameConstants.closedLevelFontOffset;
+        parameter.g = GameConstants.closedLevelBorderWidth;
         // The generator index comes from GameConstants and must be smaller than fontFiles.length,
         // or the array access throws.
         Assets.fonts.put(GameConstants.closedLevelFontName, generators[GameConstants.levelFontIndex].a(parameter));
@@ -152,7 +152,7 @@ public final class Assets {
         parameter.a = GameConstants.completedLevelFontSize;
         parameter.d = GameConstants.completedLevelFontColor;
         parameter.h = GameConstants.completedLevelBorderColor;
-        parameter.g = GameConstants.completedLevelOffset;
+        parameter.g = GameConstants.completedLevelBorderWidth;
         Assets.fonts.put(GameConstants.completedLevelFontName, generators[GameConstants.levelFontIndex].a(parameter));
         parameter.p = "0123456789/points";
         parameter.a = GameConstants.targetFontSize;
@@ -170,7 +170,7 @@ public final class Assets {
         parameter.a = GameConstants.upperCurrentLevelFontSize;
         parameter.d = GameConstants.upperCurrentLevelFontColor;
         parameter.h = GameConstants.upperCurrentLevelBorderColor;
-        parameter.g = GameConstants.upperCurrentLevelOffset;
+        parameter.g = GameConstants.upperCurrentLevelBorderWidth;
         Assets.fonts.put(GameConstants.upperCurrentLevelFontName, generators[GameConstants.upperCurrentLevelFontIndex].a(parameter));
         parameter.p = "1234567890";
         parameter.a = GameConstants.upperTargetScoreFontSize;

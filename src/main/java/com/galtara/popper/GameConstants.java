@@ -68,7 +68,7 @@ public final class GameConstants {
     public static int closedLevelFontSize;
     public static b closedLevelFontColor;
     public static b closedLevelBorderColor;
-    public static float closedLevelFontOffset;
+    public static float closedLevelBorderWidth;
     public static float currentLevelY;
     public static float currentLevelTilt;
     public static float currentLevelSlant;
@@ -86,7 +86,7 @@ public final class GameConstants {
     public static int completedLevelFontSize;
     public static b completedLevelFontColor;
     public static b completedLevelBorderColor;
-    public static float completedLevelOffset;
+    public static float completedLevelBorderWidth;
     public static int plusFontIndex;
     public static int plusFontSize;
     public static float plusBorderWidth;
@@ -129,7 +129,7 @@ public final class GameConstants {
     public static String upperCurrentLevelFontName;
     public static int upperCurrentLevelFontIndex;
     public static int upperCurrentLevelFontSize;
-    public static float upperCurrentLevelOffset;
+    public static float upperCurrentLevelBorderWidth;
     public static b upperCurrentLevelFontColor;
     public static b upperCurrentLevelBorderColor;
     public static String upperTargetScoreFontName;
@@ -273,7 +273,7 @@ public final class GameConstants {
         // completed level values pass 1.0.
         GameConstants.closedLevelFontColor = new b(1.0f, 0.92156863f, 0.972549f, 0.0f);
         GameConstants.closedLevelBorderColor = new b(0.27058825f, 0.07058824f, 0.4392157f, 0.0f);
-        GameConstants.closedLevelFontOffset = 0.0f;
+        GameConstants.closedLevelBorderWidth = 0.0f;
         GameConstants.currentLevelY = 0.0f;
         GameConstants.currentLevelTilt = -4.0f;
         GameConstants.currentLevelSlant = 0.0f;
@@ -291,7 +291,7 @@ public final class GameConstants {
         GameConstants.completedLevelFontSize = 18;
         GameConstants.completedLevelFontColor = new b(1.0f, 0.92156863f, 0.972549f, 1.0f);
         GameConstants.completedLevelBorderColor = new b(0.18039216f, 0.38039216f, 0.07058824f, 1.0f);
-        GameConstants.completedLevelOffset = 0.0f;
+        GameConstants.completedLevelBorderWidth = 0.0f;
         // One index serves all six score fonts built in the createFonts loop.
         GameConstants.plusFontIndex = 1;
         GameConstants.plusFontSize = 18;
@@ -337,7 +337,7 @@ public final class GameConstants {
         GameConstants.upperCurrentLevelFontName = "UPPER_LAYER_CURRENT_LEVEL";
         GameConstants.upperCurrentLevelFontIndex = 0;
         GameConstants.upperCurrentLevelFontSize = 32;
-        GameConstants.upperCurrentLevelOffset = 0.0f;
+        GameConstants.upperCurrentLevelBorderWidth = 0.0f;
         // Both upper current level values pass 0.0 as the fourth argument, unlike the other upper
         // layer values, which pass 1.0.
         GameConstants.upperCurrentLevelFontColor = new b(0.27450982f, 0.25490198f, 0.4862745f, 0.0f);
