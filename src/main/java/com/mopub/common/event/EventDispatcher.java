@@ -6,12 +6,12 @@ import android.os.Message;
 
 /** Hands each dispatched event to every recorder, on the given looper. */
 public class EventDispatcher {
-    final Iterable<EventRecorder> a;
+    final Iterable<EventRecorder> recorders;
     private final Handler handler;
 
     public EventDispatcher(final Iterable<EventRecorder> recorders, final Looper looper) {
-        this.a = recorders;
-        this.handler = new Handler(looper, new a(this));
+        this.recorders = recorders;
+        this.handler = new Handler(looper, new EventDispatcherCallback(this));
     }
 
     public void dispatch(final BaseEvent event) {

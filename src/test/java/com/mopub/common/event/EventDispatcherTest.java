@@ -37,7 +37,7 @@ public class EventDispatcherTest {
     @Test
     public void messageThatIsNoEventIsLoggedAndConsumed() {
         final List<BaseEvent> recorded = new ArrayList<BaseEvent>();
-        final a callback = new a(new EventDispatcher(
+        final EventDispatcherCallback callback = new EventDispatcherCallback(new EventDispatcher(
             Collections.<EventRecorder>singletonList(recorded::add), Looper.getMainLooper()));
         assertTrue(callback.handleMessage(Message.obtain(null, 0, "no event")));
         assertTrue(recorded.isEmpty());

@@ -5,20 +5,17 @@ import android.os.Message;
 
 import com.mopub.common.logging.MoPubLog;
 
-import java.util.Iterator;
+final class EventDispatcherCallback implements Handler.Callback {
+    final EventDispatcher dispatcher;
 
-final class a implements Handler.Callback {
-    final EventDispatcher a;
-
-    a(EventDispatcher eventDispatcher) {
-        this.a = eventDispatcher;
+    EventDispatcherCallback(EventDispatcher eventDispatcher) {
+        this.dispatcher = eventDispatcher;
     }
 
     @Override
     public final boolean handleMessage(Message message) {
         if (message.obj instanceof BaseEvent) {
-            for (Iterator iterator = this.a.a.iterator(); iterator.hasNext();) {
-                EventRecorder record = (EventRecorder) iterator.next();
+            for (EventRecorder record : this.dispatcher.recorders) {
                 record.record((BaseEvent) message.obj);
             }
         } else {
