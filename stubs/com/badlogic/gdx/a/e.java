@@ -54,12 +54,13 @@ public final class e {
         return type.cast(a(path));
     }
 
-    public Object a(final String path) {
+    @SuppressWarnings("unchecked")
+    public <T> T a(final String path) {
         final Object asset = this.loaded.get(path);
         if (asset == null) {
             throw new IllegalStateException("Asset not loaded: " + path);
         }
-        return asset;
+        return (T) asset;
     }
 
     /** Disposes every asset and empties the queue. */

@@ -253,12 +253,12 @@ public final class Assets {
         // and the size factors all come from it.
         Assets.strings = Assets.assetManager.a("localized/keys", h.class);
         createFonts();
-        Assets.atlas = (com.badlogic.gdx.graphics.g2d.n) Assets.assetManager.a("sprites.atlas");
+        Assets.atlas = Assets.assetManager.a("sprites.atlas");
         for (final com.badlogic.gdx.graphics.g2d.n.a region : Assets.atlas.b) {
             region.a(false, true);
         }
-        Assets.skin = (com.badlogic.gdx.scenes.scene2d.ui.i) Assets.assetManager.a("skin.json");
-        Assets.background = (Texture) Assets.assetManager.a("layer_background.png");
+        Assets.skin = Assets.assetManager.a("skin.json");
+        Assets.background = Assets.assetManager.a("layer_background.png");
         for (final com.badlogic.gdx.graphics.g2d.n.a region : Assets.skin.b.b) {
             region.a(false, true);
         }
